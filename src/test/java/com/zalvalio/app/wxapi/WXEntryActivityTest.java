@@ -1,5 +1,6 @@
 package com.zalvalio.app.wxapi;
 
+import android.app.Activity;
 import android.content.Intent;
 import com.zalvalio.app.BuildConfig;
 import org.junit.Test;
@@ -13,6 +14,6 @@ public class WXEntryActivityTest {
     public void startsFromWeChatCallback() throws Exception {
         String name = BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity";
         Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, name);
-        Robolectric.buildActivity((Class) Class.forName(name), intent).setup();
+        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
     }
 }
